@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.fml.ExampleLoader;
 import org.junit.jupiter.api.Test;
 
 class ColdStorageModTest {
